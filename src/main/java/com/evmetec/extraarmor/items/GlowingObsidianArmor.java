@@ -1,0 +1,153 @@
+package com.evmetec.extraarmor.items;
+
+import com.evmetec.extraarmor.config.ArmorConfig;
+import com.evmetec.extraarmor.util.ModRegistry;
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * Full set enchants every piece and provides an effect while worn;
+ * both are removed again once the set is broken
+ */
+
+public class GlowingObsidianArmor extends ArmorItem {
+
+    public GlowingObsidianArmor(ArmorMaterial materialIn, EquipmentSlot slot, Item.Properties builder) {
+        super(materialIn, slot, builder);
+    }
+
+    /**
+     * Adds a hint line whenever the option is on. The flavour line appears only while left Shift
+     * is held at the moment the tooltip is built.
+     */
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
+        super.m_7373_(stack, worldIn, tooltip, flagIn);
+
+        if (ArmorConfig.COMMON.enableGlowingObsidian.get()) {
+            tooltip.add(Component.m_237115_("Hold §eShift§7 for more information"));
+            // Reads the key straight from the client window, so right Shift does not count.
+            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
+                tooltip.add(Component.m_237115_("§oHeavy and durable with a golden sparkle..."));
+            }
+        }
+    }
+
+    /**
+     * Set once the full-set bonus is applied, so the undo branch runs once after the set is broken
+     * rather than on every tick.
+     */
+    private boolean previousEquip = false;
+
+    /**
+     * Checks all four slots rather than itemStack, so the outcome is the same whichever worn piece
+     * this call is for. With the option off nothing is added or removed, so bonuses already
+     * granted stay.
+     */
+    public void onArmorTick(ItemStack itemStack, Level world, Player player) {
+
+        if (ArmorConfig.COMMON.enableGlowingObsidian.get()) {
+            ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
+            ItemStack legs = player.m_6844_(EquipmentSlot.LEGS);
+            ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+            ItemStack helm = player.m_6844_(EquipmentSlot.HEAD);
+
+            boolean isHelm = helm.m_41720_() == ModRegistry.GLOWING_OBSIDIAN_HELMET.get();
+
+            boolean isChest = chest.m_41720_() == ModRegistry.GLOWING_OBSIDIAN_CHESTPLATE.get();
+
+            boolean isLegs = legs.m_41720_() == ModRegistry.GLOWING_OBSIDIAN_LEGGINGS.get();
+
+            boolean isBoots = boots.m_41720_() == ModRegistry.GLOWING_OBSIDIAN_BOOTS.get();
+
+            // Goes through the text form of the config value, so 4 becomes "4" and then 4. Text
+            // that is not an integer throws NumberFormatException.
+            int enchantLevel = Integer.parseInt(String.valueOf(ArmorConfig.COMMON.obsidianLevel.get()));
+
+            if (isHelm && isChest && isLegs && isBoots) {
+
+                // Enchants a piece only when it reports below level 1, so nothing is re-added each
+                // tick and a level already present is kept.
+                if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, boots) < 1) {
+                    if (isBoots) {
+                        boots.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    }
+                }
+                if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, legs) < 1) {
+                    if (isLegs) {
+                        legs.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    }
+                }
+                if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, chest) < 1) {
+                    if (isChest) {
+                        chest.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    }
+                }
+                if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, helm) < 1) {
+                    if (isHelm) {
+                        helm.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    }
+                }
+
+                // Reapplied every tick while the set is complete. 500 ticks is 25 seconds at 20
+                // ticks per second, and amplifier 1 shows as level II.
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 1));
+                previousEquip = true;
+            }
+
+            else if (previousEquip) {
+
+                // Clears the effect whatever granted it.
+                player.m_21195_(MobEffects.f_19611_);
+
+                // Only pieces still in their slots are stripped. The other enchantments on each
+                // piece are written back unchanged.
+                if (isHelm) {
+                    Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(helm);
+                    ench.remove(Enchantments.f_44968_);
+                    EnchantmentHelper.m_44865_(ench, helm);
+                }
+                if (isChest) {
+                    Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(chest);
+                    ench.remove(Enchantments.f_44968_);
+                    EnchantmentHelper.m_44865_(ench, chest);
+                }
+                if (isLegs) {
+                    Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
+                    ench.remove(Enchantments.f_44968_);
+                    EnchantmentHelper.m_44865_(ench, legs);
+                }
+                if (isBoots) {
+                    Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
+                    ench.remove(Enchantments.f_44968_);
+                    EnchantmentHelper.m_44865_(ench, boots);
+
+                }
+
+                previousEquip = false;
+            }
+        }
+    }
+}

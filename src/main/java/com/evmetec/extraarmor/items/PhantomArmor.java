@@ -1,0 +1,83 @@
+package com.evmetec.extraarmor.items;
+
+import com.evmetec.extraarmor.config.ArmorConfig;
+import com.evmetec.extraarmor.util.ModRegistry;
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Armor piece of the phantom set. Wearing all four phantom pieces keeps an effect on the player
+ * and adds lore to the tooltip, both only while enablePhantom is on.
+ */
+public class PhantomArmor extends ArmorItem {
+
+    public PhantomArmor(ArmorMaterial materialIn, EquipmentSlot slot, Item.Properties builder) {
+        super(materialIn, slot, builder);
+    }
+
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
+        super.m_7373_(stack, worldIn, tooltip, flagIn);
+        if (ArmorConfig.COMMON.enablePhantom.get()) {
+            tooltip.add(Component.m_237115_("Hold §eShift§7 for more information"));
+            // The lore line is added only while key code 340 is held, as the hint above asks. This
+            // reads keyboard state through the client Minecraft instance.
+            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)) {
+                tooltip.add(Component.m_237115_("§oInfused with a dark aura, it looks like its about to float away..."));
+            }
+        }
+
+    }
+
+    /**
+     * Set once the full set has applied the effect, so removal runs only on the first call after
+     * the set breaks. The flag lives on the item object, not per player or per stack.
+     */
+    private boolean previousEquip = false;
+
+    /**
+     * Each call renews the effect for 5 ticks at amplifier 1, so it runs out about 5 ticks after
+     * calls stop, even without the removal below.
+     */
+    public void onArmorTick(ItemStack itemStack, Level world, Player player) {
+        // Check if it's enabled
+        if (ArmorConfig.COMMON.enablePhantom.get()) {
+
+            ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
+            ItemStack legs = player.m_6844_(EquipmentSlot.LEGS);
+            ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+            ItemStack helm = player.m_6844_(EquipmentSlot.HEAD);
+
+            // Check if the player is wearing the complete set of phantom armor
+            if (boots.m_41720_() == ModRegistry.PHANTOM_BOOTS.get() && legs.m_41720_() == ModRegistry.PHANTOM_LEGGINGS.get() &&
+                chest.m_41720_() == ModRegistry.PHANTOM_CHESTPLATE.get() && helm.m_41720_() == ModRegistry.PHANTOM_HELMET.get()) {
+                // Apply the effect
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 1));
+                previousEquip = true;
+            } else {
+                // Check if they just removed the armor
+                if (previousEquip) {
+                    // Remove effect and reset flag
+                    player.m_21195_(MobEffects.f_19591_);
+                    previousEquip = false;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.evmetec.extraarmor.items;
+
+import com.evmetec.extraarmor.config.ArmorConfig;
+import com.evmetec.extraarmor.util.ModRegistry;
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Armor piece of the prismarine crystal set. The full set keeps an effect on the player, with its
+ * strength taken from prismarineCrystalLevel. The effect and the tooltip lore apply only while
+ * enablePrismarineCrystal is on.
+ */
+public class PrismarineCrystalArmor extends ArmorItem {
+
+    public PrismarineCrystalArmor(ArmorMaterial materialIn, EquipmentSlot slot, Item.Properties builder) {
+        super(materialIn, slot, builder);
+    }
+
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
+        super.m_7373_(stack, worldIn, tooltip, flagIn);
+        if (ArmorConfig.COMMON.enablePrismarineCrystal.get()) {
+            tooltip.add(Component.m_237115_("Hold §eShift§7 for more information"));
+            // The lore line is added only while key code 340 is held, as the hint above asks. This
+            // reads keyboard state through the client Minecraft instance.
+            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)) {
+                tooltip.add(Component.m_237115_("§oSmooth and streamlined, glides quickly through water..."));
+            }
+        }
+
+    }
+
+    /**
+     * True after the full set applied the effect, so removal happens once when the set breaks. The
+     * flag is held on the item object, not per player.
+     */
+    private boolean previousEquip = false;
+
+    public void onArmorTick(ItemStack itemStack, Level world, Player player) {
+        // Check if it's enabled
+        if (ArmorConfig.COMMON.enablePrismarineCrystal.get()) {
+
+            ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
+            ItemStack legs = player.m_6844_(EquipmentSlot.LEGS);
+            ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+            ItemStack helm = player.m_6844_(EquipmentSlot.HEAD);
+
+            // Check if the player is wearing the complete set of prismarine armor and equipped all of it
+            boolean isHelm = helm.m_41720_() == ModRegistry.PRISMARINE_CRYSTAL_HELMET.get();
+            boolean isChest = chest.m_41720_() == ModRegistry.PRISMARINE_CRYSTAL_CHESTPLATE.get();
+            boolean isLegs = legs.m_41720_() == ModRegistry.PRISMARINE_CRYSTAL_LEGGINGS.get();
+            boolean isBoots = boots.m_41720_() == ModRegistry.PRISMARINE_CRYSTAL_BOOTS.get();
+
+            // Get effect level
+            String level = String.valueOf((Object) ArmorConfig.COMMON.prismarineCrystalLevel.get());
+            // The config level starts at 1 and the amplifier starts at 0, so a config value of 2
+            // gives amplifier 1. This is worked out even when the set is incomplete. Text that is
+            // not a whole number makes parseInt throw on every call.
+            int effectLevel = Integer.parseInt(level) - 1;
+
+            // Each call renews the effect for 5 ticks, so it runs out shortly after calls stop.
+            if (isHelm && isChest && isLegs && isBoots ) {
+                // Apply the effect
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 5, effectLevel));
+
+                previousEquip = true;
+            } else {
+                // Check if they just removed the armor
+                if (previousEquip) {
+                    // Remove effect and reset flag
+                    player.m_21195_(MobEffects.f_19593_);
+                    previousEquip = false;
+                }
+            }
+        }
+    }
+}

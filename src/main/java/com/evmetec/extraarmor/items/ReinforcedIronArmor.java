@@ -1,0 +1,85 @@
+package com.evmetec.extraarmor.items;
+
+import com.evmetec.extraarmor.config.ArmorConfig;
+import com.evmetec.extraarmor.util.ModRegistry;
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Armor piece of the reinforced iron set. The full set keeps two effects on the player, both at
+ * amplifier 1. The effects and the tooltip lore apply only while enableReinforcedIron is on.
+ */
+public class ReinforcedIronArmor extends ArmorItem {
+
+    public ReinforcedIronArmor(ArmorMaterial materialIn, EquipmentSlot slot, Item.Properties builder) {
+        super(materialIn, slot, builder);
+    }
+
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level worldIn, List<Component> tooltip, TooltipFlag flagIn) {
+        super.m_7373_(stack, worldIn, tooltip, flagIn);
+        if (ArmorConfig.COMMON.enableReinforcedIron.get()) {
+            tooltip.add(Component.m_237115_("Hold §eShift§7 for more information"));
+            // The lore line is added only while key code 340 is held, as the hint above asks. This
+            // reads keyboard state through the client Minecraft instance.
+            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)) {
+                tooltip.add(Component.m_237115_("§oThe armor is weighing you down. It is extremely heavy..."));
+            }
+        }
+
+    }
+
+    /**
+     * True after the full set applied the effects, so removal happens once when the set breaks.
+     * The flag is held on the item object, not per player.
+     */
+    private boolean previousEquip = false;
+
+    public void onArmorTick(ItemStack itemStack, Level world, Player player) {
+        // Check if it's enabled
+        if (ArmorConfig.COMMON.enableReinforcedIron.get()) {
+
+            ItemStack boots = player.m_6844_(EquipmentSlot.FEET);
+            ItemStack legs = player.m_6844_(EquipmentSlot.LEGS);
+            ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
+            ItemStack helm = player.m_6844_(EquipmentSlot.HEAD);
+
+            // Check if the player is wearing the complete set of reinforced iron armor
+            if (boots.m_41720_() == ModRegistry.REINFORCED_IRON_BOOTS.get() && legs.m_41720_() == ModRegistry.REINFORCED_IRON_LEGGINGS.get() &&
+                    chest.m_41720_() == ModRegistry.REINFORCED_IRON_CHESTPLATE.get() && helm.m_41720_() == ModRegistry.REINFORCED_IRON_HELMET.get()) {
+                // Apply the effects
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
+                // Both effects last 5 ticks and are renewed on each call. Any effect added here
+                // must also be removed in the branch below.
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 1));
+                previousEquip = true;
+            } else {
+                // Check if they just removed the armor
+                if (previousEquip) {
+                    // Remove effects and reset flag
+                    player.m_21195_(MobEffects.f_19606_);
+                    // Both effects are removed together, keeping them paired with the two added
+                    // above.
+                    player.m_21195_(MobEffects.f_19597_);
+                    previousEquip = false;
+                }
+            }
+        }
+    }
+}
