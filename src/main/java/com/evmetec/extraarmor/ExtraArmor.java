@@ -93,10 +93,6 @@ public class ExtraArmor {
             event.m_246326_(ModRegistry.ACACIA_WOOD_CHESTPLATE.get());
             event.m_246326_(ModRegistry.ACACIA_WOOD_LEGGINGS.get());
             event.m_246326_(ModRegistry.ACACIA_WOOD_BOOTS.get());
-            event.m_246326_(ModRegistry.BIRCH_WOOD_HELMET.get());
-            event.m_246326_(ModRegistry.BIRCH_WOOD_CHESTPLATE.get());
-            event.m_246326_(ModRegistry.BIRCH_WOOD_LEGGINGS.get());
-            event.m_246326_(ModRegistry.BIRCH_WOOD_BOOTS.get());
             event.m_246326_(ModRegistry.CACTUS_HELMET.get());
             event.m_246326_(ModRegistry.CACTUS_CHESTPLATE.get());
             event.m_246326_(ModRegistry.CACTUS_LEGGINGS.get());

@@ -1,0 +1,17 @@
+// Stand-in for the host (Forge's registries), not its code: posted on each mod bus once per
+// registry, when that registry takes its entries.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final ForgeRegistry<?> registry;
+
+    public RegisterEvent(ForgeRegistry<?> registry) {
+        this.registry = registry;
+    }
+
+    public ForgeRegistry<?> getForgeRegistry() {
+        return registry;
+    }
+}
