@@ -1,10 +1,11 @@
-// Stand-in for the host (Minecraft), not its code: a stack of one item with its enchantments.
+// Stand-in for the host (Minecraft), not its code: a stack of one item with its enchantments and tag.
 package net.minecraft.world.item;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -13,6 +14,7 @@ public class ItemStack {
 
     private final Item item;
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+    private CompoundTag tag;
 
     public ItemStack(ItemLike item) {
         this.item = (Item) item;
@@ -39,5 +41,33 @@ public class ItemStack {
     public void setEnchantments(Map<Enchantment, Integer> replacement) {
         enchantments.clear();
         enchantments.putAll(replacement);
+    }
+
+    /** hasTag */
+    public boolean m_41782_() {
+        return tag != null;
+    }
+
+    /** getTag: null where the stack has none */
+    public CompoundTag m_41783_() {
+        return tag;
+    }
+
+    /** getOrCreateTag */
+    public CompoundTag m_41784_() {
+        if (tag == null) {
+            tag = new CompoundTag();
+        }
+        return tag;
+    }
+
+    /** removeTagKey: a tag left empty is dropped */
+    public void m_41749_(String key) {
+        if (tag != null) {
+            tag.m_128473_(key);
+            if (tag.isEmpty()) {
+                tag = null;
+            }
+        }
     }
 }

@@ -27,6 +27,12 @@ public class ExtraArmor {
 	 * literal.
 	 */
 	public static final String MOD_ID = "extraarmor";
+
+	/**
+	 * Tag key that marks a piece whose set bonus gave it its enchantment, so that a broken set
+	 * takes off only that one and not an enchantment the piece had from elsewhere.
+	 */
+	public static final String SET_BONUS = MOD_ID + ":set_bonus";
 	
 	// Directly reference a log4j logger.
 	private static final Logger LOGGER = LogManager.getLogger();

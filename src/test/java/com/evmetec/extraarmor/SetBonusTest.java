@@ -14,8 +14,12 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 
@@ -66,11 +70,22 @@ class SetBonusTest extends ModFixture {
         assertEquals(2, level(kept, other));
     }
 
+    /** The enchanting sets, and the two that also give an effect. */
+    static Stream<EnchantSet> everyEnchantSet() {
+        return Stream.concat(enchantSets(), Stream.of(
+                new EnchantSet("glowing_obsidian", Enchantments.f_44968_, "obsidianLevel", 4, FEET, LEGS, CHEST, HEAD),
+                new EnchantSet("enderghost", Enchantments.f_44976_, "ghostLevel", 3, FEET)));
+    }
+
     @ParameterizedTest
-    @MethodSource("enchantSets")
-    void enchantmentAlreadyOnAPieceKeepsItsLevel(EnchantSet set) {
+    @MethodSource("everyEnchantSet")
+    void enchantmentAlreadyOnAPieceKeepsItsLevelAndStaysWhenTheSetBreaks(EnchantSet set) {
         wear(set.name());
         player.m_6844_(set.slots()[0]).m_41663_(set.enchantment(), 5);
+        player.tick();
+        assertEquals(5, level(set.slots()[0], set.enchantment()));
+
+        takeOff(set.slots()[0] == HEAD ? FEET : HEAD);
         player.tick();
         assertEquals(5, level(set.slots()[0], set.enchantment()));
     }
@@ -109,6 +124,33 @@ class SetBonusTest extends ModFixture {
         assertEquals(set.effects().length, player.getActiveEffects().size());
 
         takeOff(CHEST);
+        player.tick();
+        assertTrue(player.getActiveEffects().isEmpty());
+    }
+
+    /** The sets that give an effect, and the two that also enchant. */
+    static Stream<EffectSet> everyEffectSet() {
+        return Stream.concat(effectSets(), Stream.of(new EffectSet("glowing_obsidian", null, 0, 1, MobEffects.f_19611_),
+                new EffectSet("enderghost", null, 0, 0, MobEffects.f_19596_)));
+    }
+
+    @ParameterizedTest
+    @MethodSource("everyEffectSet")
+    void eachPlayerHasTheirOwnSetState(EffectSet set) {
+        Player other = new Player(level);
+        for (int piece = 1; piece < PIECES.length; piece++) {
+            ArmorItem armor = (ArmorItem) item(set.name() + "_" + PIECES[piece]);
+            other.setItemSlot(armor.getSlot(), new ItemStack(armor));
+        }
+        for (MobEffect effect : set.effects()) {
+            other.m_7292_(new MobEffectInstance(effect, 600, 0));
+        }
+        wear(set.name());
+        player.tick();
+        other.tick();
+        assertEquals(set.effects().length, other.getActiveEffects().size());
+
+        takeOff(HEAD);
         player.tick();
         assertTrue(player.getActiveEffects().isEmpty());
     }

@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -71,41 +72,57 @@ public class CactusArmor extends ArmorItem {
                 // The < 1 check means a piece that already has f_44972_ at any level keeps that
                 // level. For example, a piece at level 3 stays at 3 even when enchantLevel is 1.
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, boots) < 1) {
-                    if (isBoots) boots.m_41663_(Enchantments.f_44972_, enchantLevel);
+                    if (isBoots) {
+                        boots.m_41663_(Enchantments.f_44972_, enchantLevel);
+                        boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, legs) < 1) {
-                    if (isLegs) legs.m_41663_(Enchantments.f_44972_, enchantLevel);
+                    if (isLegs) {
+                        legs.m_41663_(Enchantments.f_44972_, enchantLevel);
+                        legs.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, chest) < 1) {
-                    if (isChest) chest.m_41663_(Enchantments.f_44972_, enchantLevel);
+                    if (isChest) {
+                        chest.m_41663_(Enchantments.f_44972_, enchantLevel);
+                        chest.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, helm) < 1) {
-                    if (isHelm) helm.m_41663_(Enchantments.f_44972_, enchantLevel);
+                    if (isHelm) {
+                        helm.m_41663_(Enchantments.f_44972_, enchantLevel);
+                        helm.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
             } else {
-                // When the set is incomplete, f_44972_ is removed from every worn cactus piece,
-                // whatever its level and however it got there. Pieces from other sets are not
+                // When the set is incomplete, f_44972_ is removed from every worn cactus piece
+                // that the set enchanted, whatever its level. Pieces from other sets are not
                 // touched. Removing a key that is not in the map does nothing, so repeating this
                 // on every tick is harmless.
-                if (isHelm) {
+                if (isHelm && helm.m_41782_() && helm.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(helm);
                     ench.remove(Enchantments.f_44972_);
                     EnchantmentHelper.m_44865_(ench, helm);
+                    helm.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isChest) {
+                if (isChest && chest.m_41782_() && chest.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(chest);
                     ench.remove(Enchantments.f_44972_);
                     EnchantmentHelper.m_44865_(ench, chest);
+                    chest.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isLegs) {
+                if (isLegs && legs.m_41782_() && legs.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
                     ench.remove(Enchantments.f_44972_);
                     EnchantmentHelper.m_44865_(ench, legs);
+                    legs.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isBoots) {
+                if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44972_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
                 }
             }
         }

@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -51,7 +54,7 @@ public class CrimsonWoodArmor extends ArmorItem {
      * first tick after the set breaks, rather than on every tick. It also keeps f_19607_ from
      * being cleared when the set was never worn.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public void onArmorTick(ItemStack itemStack, Level world, Player player) {
         if (ArmorConfig.COMMON.enableCrimsonWood.get()) {
@@ -65,10 +68,10 @@ public class CrimsonWoodArmor extends ArmorItem {
                 // If renewal stops, for example because enableCrimsonWood is turned off, the
                 // effect runs out within 5 ticks.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 1));
-                previousEquip = true;
-            } else if (previousEquip) {
+                previousEquip.add(player);
+            } else if (previousEquip.contains(player)) {
                 player.m_21195_(MobEffects.f_19607_);
-                previousEquip = false;
+                previousEquip.remove(player);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -73,41 +74,57 @@ public class CryingObsidianArmor extends ArmorItem {
                 // level. For example, a piece at level 2 stays at 2 even though the default
                 // enchantLevel is 4.
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, boots) < 1) {
-                    if (isBoots) boots.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    if (isBoots) {
+                        boots.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, legs) < 1) {
-                    if (isLegs) legs.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    if (isLegs) {
+                        legs.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        legs.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, chest) < 1) {
-                    if (isChest) chest.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    if (isChest) {
+                        chest.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        chest.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, helm) < 1) {
-                    if (isHelm) helm.m_41663_(Enchantments.f_44968_, enchantLevel);
+                    if (isHelm) {
+                        helm.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        helm.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
+                    }
                 }
             } else {
                 // When the set is incomplete, f_44968_ is removed from every worn crying obsidian
-                // piece, whatever its level and however it got there. Pieces from other sets are
+                // piece that the set enchanted, whatever its level. Pieces from other sets are
                 // not touched. Removing a key that is not in the map does nothing, so repeating
                 // this on every tick is harmless.
-                if (isHelm) {
+                if (isHelm && helm.m_41782_() && helm.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(helm);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, helm);
+                    helm.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isChest) {
+                if (isChest && chest.m_41782_() && chest.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(chest);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, chest);
+                    chest.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isLegs) {
+                if (isLegs && legs.m_41782_() && legs.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, legs);
+                    legs.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isBoots) {
+                if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
                 }
             }
         }

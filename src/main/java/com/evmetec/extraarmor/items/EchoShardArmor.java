@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -75,13 +76,15 @@ public class EchoShardArmor extends ArmorItem {
                 // kept and nothing is re-added each tick.
                 if (EnchantmentHelper.m_44843_(Enchantments.f_220304_, legs) < 1) {
                     legs.m_41663_(Enchantments.f_220304_, enchantLevel);
+                    legs.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                 }
-            } else if (isLegs) {
-                // Strips f_220304_ from the worn leggings whatever its source.
+            } else if (isLegs && legs.m_41782_() && legs.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
+                // Strips f_220304_ from the worn leggings where the set gave it.
                 // The other enchantments are written back unchanged.
                 Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
                 ench.remove(Enchantments.f_220304_);
                 EnchantmentHelper.m_44865_(ench, legs);
+                legs.m_41749_(ExtraArmor.SET_BONUS);
             }
         }
     }

@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -46,9 +49,9 @@ public class EmeraldArmor extends ArmorItem {
 
     /**
      * True after the full set applied the effect, so removal happens once when the set breaks. The
-     * flag is held on the item object, not per player.
+     * flag is kept per player, since one item object serves them all.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public void onArmorTick(ItemStack itemStack, Level world, Player player) {
         if (ArmorConfig.COMMON.enableEmerald.get()) {
@@ -69,10 +72,10 @@ public class EmeraldArmor extends ArmorItem {
             if (isHelm && isChest && isLegs && isBoots) {
                 // Lasts 5 ticks and is renewed every tick while the set is complete.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5, effectLevel));
-                previousEquip = true;
-            } else if (previousEquip) {
+                previousEquip.add(player);
+            } else if (previousEquip.contains(player)) {
                 player.m_21195_(MobEffects.f_19621_);
-                previousEquip = false;
+                previousEquip.remove(player);
             }
         }
     }

@@ -1,11 +1,15 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -57,7 +61,7 @@ public class EnderghostArmor extends ArmorItem {
      * Set once the full-set bonus is applied, so the undo branch runs once after the set is broken
      * rather than on every tick.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public void onArmorTick(ItemStack itemStack, Level world, Player player) {
 
@@ -80,24 +84,26 @@ public class EnderghostArmor extends ArmorItem {
                 // A level already on the boots is kept, so nothing is re-added each tick.
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, boots) < 1) {
                     boots.m_41663_(Enchantments.f_44976_, enchantLevel);
+                    boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                 }
                 // Lasts 5 ticks and is renewed every tick while the set is complete.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, effectLevel));
-                previousEquip = true;
+                previousEquip.add(player);
             }
 
-            else if (previousEquip) {
+            else if (previousEquip.contains(player)) {
                 player.m_21195_(MobEffects.f_19596_);
 
-                // Only boots still in their slot are stripped. Their other enchantments are
-                // written back unchanged.
-                if (isBoots) {
+                // Only boots still in their slot that the set enchanted are stripped. Their other
+                // enchantments are written back unchanged.
+                if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44976_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
                 }
 
-                previousEquip = false;
+                previousEquip.remove(player);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -75,13 +76,15 @@ public class GhostArmor extends ArmorItem {
                 // kept and nothing is re-added each tick.
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44976_, boots) < 1) {
                     boots.m_41663_(Enchantments.f_44976_, enchantLevel);
+                    boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                 }
-            } else if (isBoots) {
-                // Strips f_44976_ from the worn boots whatever its source.
+            } else if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
+                // Strips f_44976_ from the worn boots where the set gave it.
                 // The other enchantments are written back unchanged.
                 Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                 ench.remove(Enchantments.f_44976_);
                 EnchantmentHelper.m_44865_(ench, boots);
+                boots.m_41749_(ExtraArmor.SET_BONUS);
             }
         }
     }

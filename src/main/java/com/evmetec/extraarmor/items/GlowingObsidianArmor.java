@@ -1,11 +1,15 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -59,7 +63,7 @@ public class GlowingObsidianArmor extends ArmorItem {
      * Set once the full-set bonus is applied, so the undo branch runs once after the set is broken
      * rather than on every tick.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     /**
      * Checks all four slots rather than itemStack, so the outcome is the same whichever worn piece
@@ -93,60 +97,68 @@ public class GlowingObsidianArmor extends ArmorItem {
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, boots) < 1) {
                     if (isBoots) {
                         boots.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, legs) < 1) {
                     if (isLegs) {
                         legs.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        legs.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, chest) < 1) {
                     if (isChest) {
                         chest.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        chest.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, helm) < 1) {
                     if (isHelm) {
                         helm.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        helm.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
 
                 // Reapplied every tick while the set is complete. 500 ticks is 25 seconds at 20
                 // ticks per second, and amplifier 1 shows as level II.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 1));
-                previousEquip = true;
+                previousEquip.add(player);
             }
 
-            else if (previousEquip) {
+            else if (previousEquip.contains(player)) {
 
                 // Clears the effect whatever granted it.
                 player.m_21195_(MobEffects.f_19611_);
 
-                // Only pieces still in their slots are stripped. The other enchantments on each
-                // piece are written back unchanged.
-                if (isHelm) {
+                // Only pieces still in their slots that the set enchanted are stripped. The other
+                // enchantments on each piece are written back unchanged.
+                if (isHelm && helm.m_41782_() && helm.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(helm);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, helm);
+                    helm.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isChest) {
+                if (isChest && chest.m_41782_() && chest.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(chest);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, chest);
+                    chest.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isLegs) {
+                if (isLegs && legs.m_41782_() && legs.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, legs);
+                    legs.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isBoots) {
+                if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
 
                 }
 
-                previousEquip = false;
+                previousEquip.remove(player);
             }
         }
     }

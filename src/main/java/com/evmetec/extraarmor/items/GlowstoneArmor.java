@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -53,7 +56,7 @@ public class GlowstoneArmor extends ArmorItem {
      * Lets the effect be removed once when the full set stops being worn, instead of on every
      * tick.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     /**
      * Looks at all four slots, so the result does not depend on which piece itemStack is.
@@ -79,13 +82,13 @@ public class GlowstoneArmor extends ArmorItem {
                 // Reapplied each tick while the set is complete, for 500 ticks (25 seconds) at
                 // amplifier 1, shown as level II.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 1));
-                previousEquip = true;
+                previousEquip.add(player);
             }
 
-            else if (previousEquip) {
+            else if (previousEquip.contains(player)) {
                 // Clears the effect whatever its source.
                 player.m_21195_(MobEffects.f_19611_);
-                previousEquip = false;
+                previousEquip.remove(player);
             }
         }
 

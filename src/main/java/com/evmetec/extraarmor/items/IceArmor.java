@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -82,18 +83,20 @@ public class IceArmor extends ArmorItem {
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44974_, boots) < 1) {
                     if (isIceBoots) {
                         boots.m_41663_(Enchantments.f_44974_, enchantLevel);
+                        boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
 
             }
 
             else {
-                // Strips f_44974_ from worn ice boots whatever its source. The other enchantments
+                // Strips f_44974_ from worn ice boots where the set gave it. The other enchantments
                 // are written back unchanged.
-                if (isIceBoots) {
+                if (isIceBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44974_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
                 }
             }
         }

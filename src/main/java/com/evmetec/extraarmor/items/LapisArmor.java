@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -78,49 +79,57 @@ public class LapisArmor extends ArmorItem {
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, boots) < 1) {
                     if (isBoots) {
                         boots.m_41663_(Enchantments.f_44962_, 1);
+                        boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, legs) < 1) {
                     if (isLegs) {
                         legs.m_41663_(Enchantments.f_44962_, 1);
+                        legs.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, chest) < 1) {
                     if (isChest) {
                         chest.m_41663_(Enchantments.f_44962_, 1);
+                        chest.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, helm) < 1) {
                     if (isHelm) {
                         helm.m_41663_(Enchantments.f_44962_, 1);
+                        helm.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
 
             }
 
             else {
-                // Any f_44962_ on a worn lapis piece is removed whatever its source while the set
-                // is incomplete. Pieces out of their slots are not touched, and other enchantments
-                // are written back unchanged.
-                if (isHelm) {
+                // f_44962_ is removed from each worn lapis piece that the set enchanted while the
+                // set is incomplete. Pieces out of their slots are not touched, and other
+                // enchantments are written back unchanged.
+                if (isHelm && helm.m_41782_() && helm.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(helm);
                     ench.remove(Enchantments.f_44962_);
                     EnchantmentHelper.m_44865_(ench, helm);
+                    helm.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isChest) {
+                if (isChest && chest.m_41782_() && chest.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(chest);
                     ench.remove(Enchantments.f_44962_);
                     EnchantmentHelper.m_44865_(ench, chest);
+                    chest.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isLegs) {
+                if (isLegs && legs.m_41782_() && legs.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
                     ench.remove(Enchantments.f_44962_);
                     EnchantmentHelper.m_44865_(ench, legs);
+                    legs.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isBoots) {
+                if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44962_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
                 }
             }
         }

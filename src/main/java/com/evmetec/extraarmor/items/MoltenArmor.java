@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -54,7 +57,7 @@ public class MoltenArmor extends ArmorItem {
      * Lets the effect be removed once when the full set stops being worn, instead of on every
      * tick.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     /**
      * Looks at all four slots, so the result does not depend on which piece itemStack is.
@@ -71,13 +74,13 @@ public class MoltenArmor extends ArmorItem {
                 // Lasts only 5 ticks, a quarter second, so it lapses almost at once when no longer
                 // refreshed. It is reapplied every tick while the set is complete.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 1));
-                previousEquip = true;
+                previousEquip.add(player);
             }
 
-            else if (previousEquip) {
+            else if (previousEquip.contains(player)) {
                 // Clears the effect whatever its source.
                 player.m_21195_(MobEffects.f_19607_);
-                previousEquip = false;
+                previousEquip.remove(player);
             }
         }
 

@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -82,47 +83,55 @@ public class ObsidianArmor extends ArmorItem {
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, boots) < 1) {
                     if (isBoots) {
                         boots.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, legs) < 1) {
                     if (isLegs) {
                         legs.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        legs.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, chest) < 1) {
                     if (isChest) {
                         chest.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        chest.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, helm) < 1) {
                     if (isHelm) {
                         helm.m_41663_(Enchantments.f_44968_, enchantLevel);
+                        helm.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                     }
                 }
             }
 
             else {
                 // Runs on every tick the set is incomplete, since there is no flag. f_44968_ is
-                // removed whatever its source, and other enchantments are written back unchanged.
-                if (isHelm) {
+                // removed where the set gave it, and other enchantments are written back unchanged.
+                if (isHelm && helm.m_41782_() && helm.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(helm);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, helm);
+                    helm.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isChest) {
+                if (isChest && chest.m_41782_() && chest.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(chest);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, chest);
+                    chest.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isLegs) {
+                if (isLegs && legs.m_41782_() && legs.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, legs);
+                    legs.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isBoots) {
+                if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44968_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
                 }
             }
         }

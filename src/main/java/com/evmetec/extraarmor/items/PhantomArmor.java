@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -47,9 +50,9 @@ public class PhantomArmor extends ArmorItem {
 
     /**
      * Set once the full set has applied the effect, so removal runs only on the first call after
-     * the set breaks. The flag lives on the item object, not per player or per stack.
+     * the set breaks. The flag is kept per player, since one item object serves them all.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     /**
      * Each call renews the effect for 5 ticks at amplifier 1, so it runs out about 5 ticks after
@@ -69,13 +72,13 @@ public class PhantomArmor extends ArmorItem {
                 chest.m_41720_() == ModRegistry.PHANTOM_CHESTPLATE.get() && helm.m_41720_() == ModRegistry.PHANTOM_HELMET.get()) {
                 // Apply the effect
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 1));
-                previousEquip = true;
+                previousEquip.add(player);
             } else {
                 // Check if they just removed the armor
-                if (previousEquip) {
+                if (previousEquip.contains(player)) {
                     // Remove effect and reset flag
                     player.m_21195_(MobEffects.f_19591_);
-                    previousEquip = false;
+                    previousEquip.remove(player);
                 }
             }
         }

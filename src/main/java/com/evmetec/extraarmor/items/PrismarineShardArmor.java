@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -48,9 +51,9 @@ public class PrismarineShardArmor extends ArmorItem {
 
     /**
      * True after the full set applied the effect, so removal happens once when the set breaks. The
-     * flag is held on the item object, not per player.
+     * flag is kept per player, since one item object serves them all.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public void onArmorTick(ItemStack itemStack, Level world, Player player) {
         // Check if it's enabled
@@ -75,13 +78,13 @@ public class PrismarineShardArmor extends ArmorItem {
 
                 // The effect lasts 5 ticks and is renewed on each call, so it runs out shortly
                 // after calls stop.
-                previousEquip = true;
+                previousEquip.add(player);
             } else {
                 // Check if they just removed the armor
-                if (previousEquip) {
+                if (previousEquip.contains(player)) {
                     // Remove effect and reset flag
                     player.m_21195_(MobEffects.f_19608_);
-                    previousEquip = false;
+                    previousEquip.remove(player);
                 }
             }
         }

@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -47,9 +50,9 @@ public class ReinforcedIronArmor extends ArmorItem {
 
     /**
      * True after the full set applied the effects, so removal happens once when the set breaks.
-     * The flag is held on the item object, not per player.
+     * The flag is kept per player, since one item object serves them all.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public void onArmorTick(ItemStack itemStack, Level world, Player player) {
         // Check if it's enabled
@@ -68,16 +71,16 @@ public class ReinforcedIronArmor extends ArmorItem {
                 // Both effects last 5 ticks and are renewed on each call. Any effect added here
                 // must also be removed in the branch below.
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 1));
-                previousEquip = true;
+                previousEquip.add(player);
             } else {
                 // Check if they just removed the armor
-                if (previousEquip) {
+                if (previousEquip.contains(player)) {
                     // Remove effects and reset flag
                     player.m_21195_(MobEffects.f_19606_);
                     // Both effects are removed together, keeping them paired with the two added
                     // above.
                     player.m_21195_(MobEffects.f_19597_);
-                    previousEquip = false;
+                    previousEquip.remove(player);
                 }
             }
         }

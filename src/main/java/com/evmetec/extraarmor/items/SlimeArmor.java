@@ -1,5 +1,6 @@
 package com.evmetec.extraarmor.items;
 
+import com.evmetec.extraarmor.ExtraArmor;
 import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
@@ -76,43 +77,52 @@ public class SlimeArmor extends ArmorItem {
                     // Only pieces with no level of the enchantment get it. A piece that is already
                     // enchanted keeps its old level, even after slimeLevel changes.
                     boots.m_41663_(Enchantments.f_44969_, enchantLevel);
+                    boots.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, legs) < 1 && isLegs) {
                     legs.m_41663_(Enchantments.f_44969_, enchantLevel);
+                    legs.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, chest) < 1 && isChest) {
                     chest.m_41663_(Enchantments.f_44969_, enchantLevel);
+                    chest.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                 }
                 if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, helm) < 1 && isHelm) {
                     helm.m_41663_(Enchantments.f_44969_, enchantLevel);
+                    helm.m_41784_().m_128379_(ExtraArmor.SET_BONUS, true);
                 }
 
 
             } else {
 
-                // Not wearing the full set, take the enchantment off every slime piece that is worn
-                if (isHelm) {
+                // Not wearing the full set, take the enchantment off every worn slime piece that
+                // the set enchanted
+                if (isHelm && helm.m_41782_() && helm.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     // This runs on every call while the set is incomplete, for each worn slime
-                    // piece. It removes the enchantment no matter how it was gained. If the
-                    // enchantment is absent, the same enchantments are written back.
+                    // piece that the set enchanted. If the enchantment is absent, the same
+                    // enchantments are written back.
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(helm);
                     ench.remove(Enchantments.f_44969_);
                     EnchantmentHelper.m_44865_(ench, helm);
+                    helm.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isChest) {
+                if (isChest && chest.m_41782_() && chest.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(chest);
                     ench.remove(Enchantments.f_44969_);
                     EnchantmentHelper.m_44865_(ench, chest);
+                    chest.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isLegs) {
+                if (isLegs && legs.m_41782_() && legs.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(legs);
                     ench.remove(Enchantments.f_44969_);
                     EnchantmentHelper.m_44865_(ench, legs);
+                    legs.m_41749_(ExtraArmor.SET_BONUS);
                 }
-                if (isBoots) {
+                if (isBoots && boots.m_41782_() && boots.m_41783_().m_128471_(ExtraArmor.SET_BONUS)) {
                     Map<Enchantment, Integer> ench = EnchantmentHelper.m_44831_(boots);
                     ench.remove(Enchantments.f_44969_);
                     EnchantmentHelper.m_44865_(ench, boots);
+                    boots.m_41749_(ExtraArmor.SET_BONUS);
                 }
             }
         }

@@ -4,7 +4,10 @@ import com.evmetec.extraarmor.config.ArmorConfig;
 import com.evmetec.extraarmor.util.ModRegistry;
 import com.mojang.blaze3d.platform.InputConstants;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -47,9 +50,9 @@ public class WarpedWoodArmor extends ArmorItem {
 
     /**
      * True after the full set applied the effect, so removal happens once when the set breaks. The
-     * flag is held on the item object, not per player.
+     * flag is kept per player, since one item object serves them all.
      */
-    private boolean previousEquip = false;
+    private final Set<Player> previousEquip = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public void onArmorTick(ItemStack itemStack, Level world, Player player) {
         // Check if it's enabled
@@ -67,13 +70,13 @@ public class WarpedWoodArmor extends ArmorItem {
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 1));
                 // The effect lasts 5 ticks and is renewed on each call, so it runs out shortly
                 // after calls stop.
-                previousEquip = true;
+                previousEquip.add(player);
             } else {
                 // Check if they just removed the armor
-                if (previousEquip) {
+                if (previousEquip.contains(player)) {
                     // Remove effect and reset flag
                     player.m_21195_(MobEffects.f_19607_);
-                    previousEquip = false;
+                    previousEquip.remove(player);
                 }
             }
         }
