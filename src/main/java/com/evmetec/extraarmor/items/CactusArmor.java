@@ -66,7 +66,7 @@ public class CactusArmor extends ArmorItem {
             final boolean isLegs = legs.m_41720_() == ModRegistry.CACTUS_LEGGINGS.get();
             final boolean isBoots = boots.m_41720_() == ModRegistry.CACTUS_BOOTS.get();
             // Comes from cactusLevel, which is limited to 1 through 4 with a default of 1.
-            final int enchantLevel = Integer.parseInt(String.valueOf(ArmorConfig.COMMON.cactusLevel.get()));
+            final int enchantLevel = ArmorConfig.COMMON.cactusLevel.get();
 
             if (isBoots && isLegs && isChest && isHelm) {
                 // The < 1 check means a piece that already has f_44972_ at any level keeps that

@@ -67,7 +67,7 @@ public class CryingObsidianArmor extends ArmorItem {
             final boolean isLegs = legs.m_41720_() == ModRegistry.CRYING_OBSIDIAN_LEGGINGS.get();
             final boolean isBoots = boots.m_41720_() == ModRegistry.CRYING_OBSIDIAN_BOOTS.get();
             // Comes from cryingObsidianLevel, which is limited to 1 through 4 with a default of 4.
-            final int enchantLevel = Integer.parseInt(String.valueOf(ArmorConfig.COMMON.cryingObsidianLevel.get()));
+            final int enchantLevel = ArmorConfig.COMMON.cryingObsidianLevel.get();
 
             if (isBoots && isLegs && isChest && isHelm) {
                 // The < 1 check means a piece that already has f_44968_ at any level keeps that

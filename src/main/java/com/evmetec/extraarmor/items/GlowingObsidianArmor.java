@@ -86,9 +86,8 @@ public class GlowingObsidianArmor extends ArmorItem {
 
             boolean isBoots = boots.m_41720_() == ModRegistry.GLOWING_OBSIDIAN_BOOTS.get();
 
-            // Goes through the text form of the config value, so 4 becomes "4" and then 4. Text
-            // that is not an integer throws NumberFormatException.
-            int enchantLevel = Integer.parseInt(String.valueOf(ArmorConfig.COMMON.obsidianLevel.get()));
+            // Shares the obsidianLevel setting with ObsidianArmor.
+            int enchantLevel = ArmorConfig.COMMON.obsidianLevel.get();
 
             if (isHelm && isChest && isLegs && isBoots) {
 

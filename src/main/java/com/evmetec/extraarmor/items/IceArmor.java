@@ -72,9 +72,7 @@ public class IceArmor extends ArmorItem {
 
             boolean isIceBoots = boots.m_41720_() == ModRegistry.ICE_BOOTS.get();
 
-            // Goes through the text form of the config value, so 2 becomes "2" and then 2. Text
-            // that is not an integer throws NumberFormatException.
-            int enchantLevel = Integer.parseInt(String.valueOf(ArmorConfig.COMMON.iceLevel.get()));
+            int enchantLevel = ArmorConfig.COMMON.iceLevel.get();
 
             if (isIceBoots && isIceLegs && isIceChest && isIceHelm) {
 

@@ -72,9 +72,8 @@ public class ObsidianArmor extends ArmorItem {
 
             boolean isBoots = boots.m_41720_() == ModRegistry.OBSIDIAN_BOOTS.get();
 
-            // Shares the obsidianLevel setting with GlowingObsidianArmor. A value of 3 becomes "3"
-            // and then 3, and text that is not an integer throws NumberFormatException.
-            int enchantLevel = Integer.parseInt(String.valueOf(ArmorConfig.COMMON.obsidianLevel.get()));
+            // Shares the obsidianLevel setting with GlowingObsidianArmor.
+            int enchantLevel = ArmorConfig.COMMON.obsidianLevel.get();
 
             if (isBoots && isLegs && isChest && isHelm) {
 

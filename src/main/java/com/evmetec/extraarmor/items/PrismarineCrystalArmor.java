@@ -71,11 +71,9 @@ public class PrismarineCrystalArmor extends ArmorItem {
             boolean isBoots = boots.m_41720_() == ModRegistry.PRISMARINE_CRYSTAL_BOOTS.get();
 
             // Get effect level
-            String level = String.valueOf((Object) ArmorConfig.COMMON.prismarineCrystalLevel.get());
             // The config level starts at 1 and the amplifier starts at 0, so a config value of 2
-            // gives amplifier 1. This is worked out even when the set is incomplete. Text that is
-            // not a whole number makes parseInt throw on every call.
-            int effectLevel = Integer.parseInt(level) - 1;
+            // gives amplifier 1. This is worked out even when the set is incomplete.
+            int effectLevel = ArmorConfig.COMMON.prismarineCrystalLevel.get() - 1;
 
             // Each call renews the effect for 5 ticks, so it runs out shortly after calls stop.
             if (isHelm && isChest && isLegs && isBoots ) {

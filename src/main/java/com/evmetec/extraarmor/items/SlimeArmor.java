@@ -65,8 +65,8 @@ public class SlimeArmor extends ArmorItem {
             boolean isBoots = boots.m_41720_() == ModRegistry.SLIME_BOOTS.get();
 
             // Enchantment levels start at 1, so the config value is used as it is: a slimeLevel of
-            // 2 gives level 2. Text that is not a whole number makes parseInt throw on every call.
-            int enchantLevel = Integer.parseInt(String.valueOf((Object) ArmorConfig.COMMON.slimeLevel.get()));
+            // 2 gives level 2.
+            int enchantLevel = ArmorConfig.COMMON.slimeLevel.get();
 
             // Player is wearing the complete set of slime armor
             if (isBoots && isLegs && isChest && isHelm) {
