@@ -24,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Armor piece of the phantom set. Wearing all four phantom pieces keeps an effect on the player
  * and adds lore to the tooltip, both only while enablePhantom is on.
@@ -39,9 +41,9 @@ public class PhantomArmor extends ArmorItem {
         super.m_7373_(stack, worldIn, tooltip, flagIn);
         if (ArmorConfig.COMMON.enablePhantom.get()) {
             tooltip.add(Component.m_237115_("Hold §eShift§7 for more information"));
-            // The lore line is added only while key code 340 is held, as the hint above asks. This
+            // The lore line is added only while left Shift is held, as the hint above asks. This
             // reads keyboard state through the client Minecraft instance.
-            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)) {
+            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
                 tooltip.add(Component.m_237115_("§oInfused with a dark aura, it looks like its about to float away..."));
             }
         }

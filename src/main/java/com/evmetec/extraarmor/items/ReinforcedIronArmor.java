@@ -24,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Armor piece of the reinforced iron set. The full set keeps two effects on the player, both at
  * amplifier 1. The effects and the tooltip lore apply only while enableReinforcedIron is on.
@@ -39,9 +41,9 @@ public class ReinforcedIronArmor extends ArmorItem {
         super.m_7373_(stack, worldIn, tooltip, flagIn);
         if (ArmorConfig.COMMON.enableReinforcedIron.get()) {
             tooltip.add(Component.m_237115_("Hold §eShift§7 for more information"));
-            // The lore line is added only while key code 340 is held, as the hint above asks. This
+            // The lore line is added only while left Shift is held, as the hint above asks. This
             // reads keyboard state through the client Minecraft instance.
-            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)) {
+            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
                 tooltip.add(Component.m_237115_("§oThe armor is weighing you down. It is extremely heavy..."));
             }
         }

@@ -24,6 +24,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Armor piece of the slime set. Instead of a potion effect, the full set puts an enchantment on
  * each worn piece, and a broken set takes it off. This happens only while enableSlime is on.
@@ -39,7 +41,7 @@ public class SlimeArmor extends ArmorItem {
         super.m_7373_(stack, worldIn, tooltip, flagIn);
         if (ArmorConfig.COMMON.enableSlime.get()) {
             tooltip.add(Component.m_237115_("Hold §eShift§7 for more information"));
-            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)) {
+            if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_SHIFT)) {
                 tooltip.add(Component.m_237115_("§oYour hands sink slowly into the surface of the armor..."));
             }
         }
