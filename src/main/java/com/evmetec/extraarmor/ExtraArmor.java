@@ -43,12 +43,9 @@ public class ExtraArmor {
 	 */
 	public ExtraArmor() {
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        // The mod event bus is the same one modEventBus refers to, so item registration and the
-        // tab listener sit on one bus.
-        IEventBus modEventBus2 = FMLJavaModLoadingContext.get().getModEventBus();
 
         // Register the mod's items
-		ModRegistry.ITEMS.register(modEventBus2);
+		ModRegistry.ITEMS.register(modEventBus);
 
 		// Register the mod config
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ArmorConfig.COMMON_SPEC);
